@@ -1,0 +1,18 @@
+package com.evlaria.cloud.algorithm.models;
+
+public class SWIGTYPE_p_uint8_t {
+
+  private long swigCPtr;
+
+  public SWIGTYPE_p_uint8_t(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  public SWIGTYPE_p_uint8_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_uint8_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

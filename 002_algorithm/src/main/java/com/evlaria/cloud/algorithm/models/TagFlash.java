@@ -1,0 +1,46 @@
+package com.evlaria.cloud.algorithm.models;
+
+public final class TagFlash {
+  public final static TagFlash TAG_NON = new TagFlash("TAG_NON", EvlariaDataModelsJNI.TAG_NON_get());
+  public final static TagFlash TAG_IN = new TagFlash("TAG_IN", EvlariaDataModelsJNI.TAG_IN_get());
+  public final static TagFlash TAG_OUT = new TagFlash("TAG_OUT", EvlariaDataModelsJNI.TAG_OUT_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static TagFlash swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TagFlash.class + " with value " + swigValue);
+  }
+
+  private TagFlash(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TagFlash(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TagFlash(String swigName, TagFlash swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private static TagFlash[] swigValues = { TAG_NON, TAG_IN, TAG_OUT };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}
