@@ -4,12 +4,12 @@ public class ACEEntry {
   private long swigCPtr;
   protected boolean swigCMemOwn;
 
-  protected ACEEntry(long cPtr, boolean cMemoryOwn) {
+  public ACEEntry(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
-  protected static long getCPtr(ACEEntry obj) {
+  public static long getCPtr(ACEEntry obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 

@@ -17,6 +17,10 @@ import com.evlaria.cloud.algorithm.models.TimezoneChangeShineVect;
 import com.evlaria.cloud.algorithm.models.UserSleepSessionShineVect;
 
 public class EvlariaDataModelsJNI {
+  static {
+    System.loadLibrary("EvlariaDataModels");
+  }
+
   public final static native long BinaryFileAlgorithmProcessMsg_get();
   public final static native String BinaryFileAlgorithm_getErrMsg(long jarg1);
   public final static native int BinaryFileAlgorithm_parseBinaries__SWIG_0(long jarg1, BinaryFileAlgorithm jarg1_, long jarg2, BinaryFileShineVect jarg2_, long jarg3, PerMinActShineVect jarg3_, boolean jarg4);

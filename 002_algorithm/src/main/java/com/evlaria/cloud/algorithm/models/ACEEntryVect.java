@@ -1,5 +1,7 @@
 package com.evlaria.cloud.algorithm.models;
 
+import com.evlaria.cloud.algorithm.algos.ACEEntry;
+
 public class ACEEntryVect {
    private long swigCPtr;
    protected boolean swigCMemOwn;
@@ -57,15 +59,15 @@ public class ACEEntryVect {
       EvlariaDataModelsJNI.ACEEntryVect_clear(this.swigCPtr, this);
    }
 
-   public void add(SWIGTYPE_p_ACEEntry x) {
-      EvlariaDataModelsJNI.ACEEntryVect_add(this.swigCPtr, this, SWIGTYPE_p_ACEEntry.getCPtr(x));
+   public void add(ACEEntry x) {
+      EvlariaDataModelsJNI.ACEEntryVect_add(this.swigCPtr, this, ACEEntry.getCPtr(x));
    }
 
-   public SWIGTYPE_p_ACEEntry get(int i) {
-      return new SWIGTYPE_p_ACEEntry(EvlariaDataModelsJNI.ACEEntryVect_get(this.swigCPtr, this, i), false);
+   public ACEEntry get(int i) {
+      return new ACEEntry(EvlariaDataModelsJNI.ACEEntryVect_get(this.swigCPtr, this, i), false);
    }
 
-   public void set(int i, SWIGTYPE_p_ACEEntry val) {
-      EvlariaDataModelsJNI.ACEEntryVect_set(this.swigCPtr, this, i, SWIGTYPE_p_ACEEntry.getCPtr(val));
+   public void set(int i, ACEEntry val) {
+      EvlariaDataModelsJNI.ACEEntryVect_set(this.swigCPtr, this, i, ACEEntry.getCPtr(val));
    }
 }

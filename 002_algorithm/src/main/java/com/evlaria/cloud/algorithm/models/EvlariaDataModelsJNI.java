@@ -14,6 +14,10 @@ package com.evlaria.cloud.algorithm.models;
 
 /** Native entry points backing the data model wrapper classes. */
 public class EvlariaDataModelsJNI {
+	static {
+		System.loadLibrary("EvlariaDataModels");
+	}
+
 	/**
 	 * Creates a native BinaryFileShine vector from no arguments and returns its handle. That long
 	 * is what every BinaryFileShineVect_ entry expects as jarg1, and the same new, size, capacity,

@@ -1,0 +1,76 @@
+/* STAND-IN: SWIG interface of the EvlariaDataModels stand-in, package
+   com.evlaria.cloud.algorithm.models. The Java it writes is only compared with the committed
+   EvlariaDataModelsJNI.java (see build.sh), never used. */
+%module EvlariaDataModels
+
+%{
+#include "algos.h"
+%}
+
+%include "std_string.i"
+%include "arrays_java.i"
+%include "containers.i"
+
+struct BinaryFileShine;
+struct PerMinActShine;
+struct GraphItemShine;
+struct ActivityChangeTagShine;
+struct SessionShine;
+struct ActivitySessionShine;
+struct SleepSessionShine;
+struct GapSessionShine;
+struct SleepStateChangeShine;
+struct TimezoneChangeShine;
+struct AutoSleepStatChangeShine;
+struct UserSleepSessionShine;
+struct ActivityShine;
+struct SWLEntry;
+struct ResetInfo;
+struct SWLLapInfoEntry;
+struct lap_marker_2_t;
+struct lap_stats_2_t;
+enum ActivityTypeShine;
+enum TagFlash;
+
+%template(BinaryFileShineVect) std::vector<BinaryFileShine>;
+%template(PerMinActShineVect) std::vector<PerMinActShine>;
+%template(GraphItemShineVect) std::vector<GraphItemShine>;
+%template(IntShineVect) std::vector<int>;
+%template(ActivityChangeTagShineVect) std::vector<ActivityChangeTagShine>;
+%template(SessionShineVect) std::vector<SessionShine>;
+%template(ActivitySessionShineVect) std::vector<ActivitySessionShine>;
+%template(SleepSessionShineVect) std::vector<SleepSessionShine>;
+%template(GapSessionShineVect) std::vector<GapSessionShine>;
+%template(BooleanVect) std::vector<bool>;
+%template(SleepStateShineVect) std::vector<SleepStateChangeShine>;
+%template(StringVect) std::vector<std::string>;
+%template(IntVect) std::vector<long>;
+%template(ActivityTypeShineVect) std::vector<ActivityTypeShine>;
+%template(TimezoneChangeShineVect) std::vector<TimezoneChangeShine>;
+%template(AutoSleepStatChangeShineVect) std::vector<AutoSleepStatChangeShine>;
+%template(UserSleepSessionShineVect) std::vector<UserSleepSessionShine>;
+%template(TagFlashVect) std::vector<TagFlash>;
+%template(ActivityShineVect) std::vector<ActivityShine>;
+%template(SWLEntryVect) std::vector<SWLEntry>;
+%template(ACEEntryVect) std::vector<ACEEntry>;
+%template(ResetInfoVect) std::vector<ResetInfo>;
+%template(Uint8Map) std::map<uint8_t, uint8_t>;
+%template(SWLLapInfoEntryVect) std::vector<SWLLapInfoEntry>;
+%template(lap_marker_t_vect) std::vector<lap_marker_2_t>;
+%template(lap_stats_t_vect) std::vector<lap_stats_2_t>;
+%template(Uint8Vect) std::vector<uint8_t>;
+%template(Uint32Vect) std::vector<uint32_t>;
+%template(Uint64Vect) std::vector<uint64_t>;
+
+%immutable;
+extern const float POINT_SCALE[11];
+extern const int MIN_POINT_PER_MIN[11];
+extern const int MAX_POINT_PER_MIN[11];
+extern const int DEFAULT_POINT_PER_MIN[11];
+%mutable;
+%ignore POINT_SCALE;
+%ignore MIN_POINT_PER_MIN;
+%ignore MAX_POINT_PER_MIN;
+%ignore DEFAULT_POINT_PER_MIN;
+
+%include "models.h"
