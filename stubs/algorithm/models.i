@@ -62,15 +62,9 @@ enum TagFlash;
 %template(Uint32Vect) std::vector<uint32_t>;
 %template(Uint64Vect) std::vector<uint64_t>;
 
-%immutable;
-extern const float POINT_SCALE[11];
-extern const int MIN_POINT_PER_MIN[11];
-extern const int MAX_POINT_PER_MIN[11];
-extern const int DEFAULT_POINT_PER_MIN[11];
-%mutable;
-%ignore POINT_SCALE;
-%ignore MIN_POINT_PER_MIN;
-%ignore MAX_POINT_PER_MIN;
-%ignore DEFAULT_POINT_PER_MIN;
+%immutable POINT_SCALE;
+%immutable MIN_POINT_PER_MIN;
+%immutable MAX_POINT_PER_MIN;
+%immutable DEFAULT_POINT_PER_MIN;
 
 %include "models.h"
