@@ -41,6 +41,7 @@ public class ModelsTest {
         assertEquals(1500000000000L, device.getLastSyncTime().getTime());
         Device copy = parcel(device, Device.CREATOR);
         assertEquals(device, copy);
+        assertEquals("shine", copy.getDeviceType());
         assertEquals("SN1", copy.getSerialNumber());
         assertEquals("1.2", copy.getFirmwareVersion());
         assertEquals(80, copy.getBatteryLevel());
@@ -65,6 +66,7 @@ public class ModelsTest {
                 + " duration:1800, points:120.5, steps:2000, calories:150.5, distance:1600.5}"));
         assertEquals(Session.ActivityType.SWIMMING, session.getActivityType());
         Session copy = parcel(session, Session.CREATOR);
+        assertEquals("s1", copy.getId());
         assertEquals(Session.ActivityType.SWIMMING, copy.getActivityType());
         assertEquals(session.getStartTime().getTimeInMillis(), copy.getStartTime().getTimeInMillis());
         assertEquals(8 * 3600000, copy.getStartTime().getTimeZone().getRawOffset());
