@@ -7,8 +7,8 @@
  * reached through paired _set and _get entries, constants through argument-less _get entries, and
  * constructor overloads appear as separately numbered entries rather than as Java overloads. This
  * class keeps no state of its own, so every value read here comes straight from native memory.
- * Calling any entry before the native library that defines it has been loaded throws
- * UnsatisfiedLinkError.
+ * The class loads the native library EvlariaDataModels when it is first used; where that library
+ * is not on java.library.path, that first use throws UnsatisfiedLinkError.
  */
 package com.evlaria.cloud.algorithm.models;
 
