@@ -11,24 +11,7 @@
 %include "arrays_java.i"
 %include "containers.i"
 
-struct BinaryFileShine;
-struct PerMinActShine;
-struct GraphItemShine;
-struct ActivityChangeTagShine;
-struct SessionShine;
-struct ActivitySessionShine;
-struct SleepSessionShine;
-struct GapSessionShine;
-struct SleepStateChangeShine;
-struct TimezoneChangeShine;
-struct AutoSleepStatChangeShine;
-struct UserSleepSessionShine;
-struct ActivityShine;
-struct SWLEntry;
-struct ResetInfo;
-struct SWLLapInfoEntry;
-struct lap_marker_2_t;
-struct lap_stats_2_t;
+/* The element enums must be known before their vectors, or the vectors hold them by pointer. */
 enum ActivityTypeShine;
 enum TagFlash;
 
