@@ -172,4 +172,9 @@ public class Device implements Parcelable {
     public boolean equals(Object other) {
         return other instanceof Device && TextUtils.equals(((Device) other).mId, mId);
     }
+
+    @Override
+    public int hashCode() {
+        return mId == null ? 0 : mId.hashCode();
+    }
 }

@@ -135,4 +135,9 @@ public class Goal implements Parcelable {
     public boolean equals(Object other) {
         return other instanceof Goal && TextUtils.equals(((Goal) other).mId, mId);
     }
+
+    @Override
+    public int hashCode() {
+        return mId == null ? 0 : mId.hashCode();
+    }
 }

@@ -202,6 +202,11 @@ public class Session implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return mId == null ? 0 : mId.hashCode();
+    }
+
+    @Override
     public String toString() {
         JSONObject jsonObject = new JSONObject();
         try {

@@ -150,6 +150,11 @@ public class Sleep implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return mId == null ? 0 : mId.hashCode();
+    }
+
+    @Override
     public String toString() {
         JSONObject jsonObject = new JSONObject();
         try {
@@ -277,7 +282,7 @@ public class Sleep implements Parcelable {
         JSONObject toJSONObject() throws JSONException {
             JSONObject jsonObject = new JSONObject();
             jsonObject.put(Sleep.KEY_DATETIME, Utils.formatDateTime(mDateTime));
-            jsonObject.put(Sleep.KEY_VALUE, mSleepValue);
+            jsonObject.put(Sleep.KEY_VALUE, mSleepValue.id);
             return jsonObject;
         }
 

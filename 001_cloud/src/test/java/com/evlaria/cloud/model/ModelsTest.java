@@ -41,6 +41,7 @@ public class ModelsTest {
         assertEquals(1500000000000L, device.getLastSyncTime().getTime());
         Device copy = parcel(device, Device.CREATOR);
         assertEquals(device, copy);
+        assertEquals(device.hashCode(), copy.hashCode());
         assertEquals("shine", copy.getDeviceType());
         assertEquals("SN1", copy.getSerialNumber());
         assertEquals("1.2", copy.getFirmwareVersion());
@@ -54,6 +55,7 @@ public class ModelsTest {
         Goal goal = new Goal(json("{id:'g1', date:'2016-03-21', points:512.5, targetPoints:1000}"));
         Goal copy = parcel(goal, Goal.CREATOR);
         assertEquals("g1", copy.getId());
+        assertEquals(goal.hashCode(), copy.hashCode());
         assertEquals(Utils.parseDate("2016-03-21"), copy.getDate());
         assertEquals(512.5f, copy.getPoints(), 0);
         assertEquals(1000, copy.getTargetPoints());
@@ -67,6 +69,7 @@ public class ModelsTest {
         assertEquals(Session.ActivityType.SWIMMING, session.getActivityType());
         Session copy = parcel(session, Session.CREATOR);
         assertEquals("s1", copy.getId());
+        assertEquals(session.hashCode(), copy.hashCode());
         assertEquals(Session.ActivityType.SWIMMING, copy.getActivityType());
         assertEquals(session.getStartTime().getTimeInMillis(), copy.getStartTime().getTimeInMillis());
         assertEquals(8 * 3600000, copy.getStartTime().getTimeZone().getRawOffset());
@@ -92,7 +95,7 @@ public class ModelsTest {
         assertEquals(Sleep.SleepValue.DEEP_SLEEP, deep.getSleepValue());
         assertEquals("2016-03-22T02:00:00-05:00", Utils.formatDateTime(deep.getDateTime()));
         JSONObject printed = new JSONObject(copy.toString());
-        assertEquals("SLEEP", printed.getJSONArray("sleepDetails").getJSONObject(0).getString("value"));
+        assertEquals(2, printed.getJSONArray("sleepDetails").getJSONObject(0).getInt("value"));
     }
 
     @Test
