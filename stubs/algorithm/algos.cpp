@@ -434,16 +434,6 @@ int ActivitySessionsFlashAlgorithm::buildActivitySession(std::vector<ActivityShi
     return buildSessions(activities, noAces, noSwls, activitySessionVect, gapSessionVect);
 }
 
-int ActivitySessionsFlashAlgorithm::buildUserSessions(std::vector<ActivitySessionShine>& activitySessionVect,
-                                                      std::vector<GapSessionShine>& gapSessionVect,
-                                                      std::vector<ActivitySessionShine>& previousActivitySessionVect,
-                                                      std::vector<GapSessionShine>& previousGapSessionVect,
-                                                      std::vector<ActivityChangeTagShine>& tagVect,
-                                                      ProfileShine& profile) {
-    return buildUser(activitySessionVect, gapSessionVect, previousActivitySessionVect, previousGapSessionVect, tagVect,
-                     profile);
-}
-
 int SleepSessionsShineAlgorithm::buildSleepSession(std::vector<ActivityShine>& acts,
                                                    std::vector<SleepSessionShine>& startSleeps,
                                                    std::vector<SleepSessionShine>& offlineSleeps) {

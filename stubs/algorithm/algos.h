@@ -75,11 +75,7 @@ public:
     int buildActivitySession(std::vector<ActivityShine>& activities,
                              std::vector<ActivitySessionShine>& activitySessionVect,
                              std::vector<GapSessionShine>& gapSessionVect);
-    int buildUserSessions(std::vector<ActivitySessionShine>& activitySessionVect,
-                          std::vector<GapSessionShine>& gapSessionVect,
-                          std::vector<ActivitySessionShine>& previousActivitySessionVect,
-                          std::vector<GapSessionShine>& previousGapSessionVect,
-                          std::vector<ActivityChangeTagShine>& tagVect, ProfileShine& profile);
+    using ActivitySessionsShineAlgorithm::buildUserSessions;
 };
 
 class GraphItemShineAlgorithm {
