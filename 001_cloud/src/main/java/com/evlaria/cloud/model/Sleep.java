@@ -209,8 +209,7 @@ public class Sleep implements Parcelable {
          * missing key, maps to UNKNOWN.
          */
         public static SleepValue fromId(int id) {
-            SleepValue[] values = values();
-            for (SleepValue value : values) {
+            for (SleepValue value : values()) {
                 if (value.id == id) {
                     return value;
                 }
