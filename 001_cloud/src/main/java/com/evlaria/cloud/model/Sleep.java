@@ -162,11 +162,11 @@ public class Sleep implements Parcelable {
             jsonObject.put(KEY_START_TIME, Utils.formatDateTime(mStartTime));
             jsonObject.put(KEY_DURATION, mDuration);
             jsonObject.put(KEY_AUTO_DETECTED, mAutoDetected);
-            JSONArray eachDetailArray = new JSONArray();
+            JSONArray detailArray = new JSONArray();
             for (SleepDetail sleepDetail : mSleepDetails) {
-                eachDetailArray.put(sleepDetail.toJSONObject());
+                detailArray.put(sleepDetail.toJSONObject());
             }
-            jsonObject.put(KEY_SLEEP_DETAILS, eachDetailArray);
+            jsonObject.put(KEY_SLEEP_DETAILS, detailArray);
             return jsonObject.toString(4);
         } catch (Exception e) {
             return "{}";
@@ -240,13 +240,13 @@ public class Sleep implements Parcelable {
          * whole parcel.
          */
         SleepDetail(Parcel in) {
-            Calendar temp;
+            Calendar dateTime;
             try {
-                temp = Utils.parseDateTime(in.readString());
+                dateTime = Utils.parseDateTime(in.readString());
             } catch (Exception ignored) {
-                temp = null;
+                dateTime = null;
             }
-            mDateTime = temp;
+            mDateTime = dateTime;
             // The writer stores name(), so valueOf resolves it.
             mSleepValue = SleepValue.valueOf(in.readString());
         }
