@@ -17,8 +17,12 @@ std::string BinaryFileAlgorithmProcessMsg;
 namespace {
 
 const int SECONDS_PER_MINUTE = 60;
+const int MINUTES_PER_HOUR = 60;
+const long long GRAPH_WINDOW_SECONDS = GRAPH_RESOLUTION * SECONDS_PER_MINUTE;
 const int FILE_FORMAT = 1;
 const int HEADER_SIZE = 9;
+const size_t MINUTE_ENTRY_SIZE = 9;
+const size_t SPECIAL_HEADER_SIZE = 3;    // code, type, length
 const int MINUTE_ENTRY = 0x00;
 const int SPECIAL_ENTRY = 0xFF;
 const int SPECIAL_TAG = 1, SPECIAL_IDLE = 2, SPECIAL_RESET = 3;
@@ -80,9 +84,10 @@ ErrorCode parseFile(const BinaryFileShine& file, bool lastFile, bool isLastSucce
         int code = byteAt(offset);
         size_t length;
         if (code == MINUTE_ENTRY) {
-            length = 9;
+            length = MINUTE_ENTRY_SIZE;
         } else if (code == SPECIAL_ENTRY) {
-            length = offset + 3 <= size ? 3 + byteAt(offset + 2) : 3;
+            length = offset + SPECIAL_HEADER_SIZE <= size ? SPECIAL_HEADER_SIZE + byteAt(offset + 2)
+                                                          : SPECIAL_HEADER_SIZE;
         } else {
             return BinaryFileAlgorithm::PARSE_UNKNOWN_SPECIAL_ENTRY;
         }
@@ -97,13 +102,13 @@ ErrorCode parseFile(const BinaryFileShine& file, bool lastFile, bool isLastSucce
                        readLittleEndianUint16(bytes, offset + 5), byteAt(offset + 7), byteAt(offset + 8));
         } else {
             int type = byteAt(offset + 1);
-            size_t data = offset + 3;
+            size_t data = offset + SPECIAL_HEADER_SIZE;
             size_t expected = type == SPECIAL_TAG ? TAG_LENGTH : type == SPECIAL_IDLE ? IDLE_LENGTH
                               : type == SPECIAL_RESET ? RESET_LENGTH : 0;
             if (expected == 0) {
                 return BinaryFileAlgorithm::PARSE_UNKNOWN_SPECIAL_ENTRY;
             }
-            if (length - 3 != expected) {
+            if (length - SPECIAL_HEADER_SIZE != expected) {
                 return BinaryFileAlgorithm::PARSE_UNKNOWN_SPECIAL_ENTRY_LENGTH;
             }
             if (type == SPECIAL_TAG) {
@@ -165,7 +170,7 @@ const char* answer(const std::string& message) {
 
 const char* parseForDevice(std::vector<BinaryFileShine>& files, EvlariaDeviceType* type, double timezone,
                            std::vector<PerMinActShine>& out) {
-    int minutes = static_cast<int>(timezone * SECONDS_PER_MINUTE);
+    int minutes = static_cast<int>(timezone * MINUTES_PER_HOUR);
     for (BinaryFileShine& file : files) {
         file.timezoneOffsetInMinute = minutes;
     }
@@ -227,8 +232,87 @@ ActivityTypeShine aceType(ACEActivityType type) {
     return type == ACE_RUNNING_TYPE ? RUNNING_TYPE : type == ACE_SWIMMING_TYPE ? SWIMMING_TYPE : CYCLING_TYPE;
 }
 
-int buildSessions(std::vector<ActivityShine>& acts, std::vector<ACEEntry>& aces, std::vector<SWLEntry>& swls,
-                  std::vector<ActivitySessionShine>& sessions, std::vector<GapSessionShine>& gaps) {
+/* Keeps the previous sessions that overlap none of the new sessions and gaps. */
+template <class Session>
+void keepPrevious(std::vector<Session>& into, const std::vector<Session>& previous,
+                  const std::vector<ActivitySessionShine>& sessions, const std::vector<GapSessionShine>& gaps) {
+    std::vector<Session> kept;
+    for (const Session& old : previous) {
+        auto overlapsOld = [&old](const SessionShine& s) {
+            return overlaps(s.startTime, s.endTime(), old.startTime, old.endTime());
+        };
+        bool covered = std::any_of(sessions.begin(), sessions.end(), overlapsOld) ||
+                       std::any_of(gaps.begin(), gaps.end(), overlapsOld);
+        if (!covered) {
+            kept.push_back(old);
+        }
+    }
+    into.insert(into.end(), kept.begin(), kept.end());
+    sortByStart(into);
+}
+
+void addDistanceAndCalorie(SessionShine& session, const ProfileShine& profile) {
+    float heightCm = profile.displayUnit == US ? profile.height * CM_PER_INCH : profile.height;
+    float weightKg = profile.displayUnit == US ? profile.weight * KG_PER_POUND : profile.weight;
+    session.distance = session.step * heightCm * STRIDE_PER_CM_HEIGHT;
+    session.calorie = session.point * weightKg * CALORIE_PER_POINT_PER_KG;
+}
+
+SleepStateShine sleepState(const ActivityShine& act) {
+    if (act.bipedalCount > 0 || act.variance > SLEEP_MAX_VARIANCE) {
+        return WAKE_STATE;
+    }
+    return act.variance <= DEEP_SLEEP_MAX_VARIANCE ? DEEP_STATE : SLEEP_STATE;
+}
+
+SleepSessionShine sleepSession(const std::vector<ActivityShine>& acts, size_t from, size_t to) {
+    SleepSessionShine sleep;
+    sleep.startTime = sleep.bookmarkTime = acts[from].startTime;
+    sleep.duration = acts[to].endTime - acts[from].startTime;
+    for (size_t i = from; i <= to; i++) {
+        SleepStateShine state = sleepState(acts[i]);
+        if (sleep.stateChanges.empty() || sleep.stateChanges.back().state != state) {
+            sleep.stateChanges.push_back(SleepStateChangeShine(state, static_cast<int>(i - from)));
+        }
+        sleep.sleepMinute += state != WAKE_STATE;
+        sleep.deepSleepMinute += state == DEEP_STATE;
+    }
+    sleep.normalizedSleepQuality = static_cast<float>(sleep.sleepMinute) / (to - from + 1);
+    return sleep;
+}
+
+/* Auto sleep is on at time t when the last change at or before t turned it on, or when there is none. */
+bool autoSleepOn(const std::vector<AutoSleepStatChangeShine>& changes, int t) {
+    const AutoSleepStatChangeShine* last = nullptr;
+    for (const AutoSleepStatChangeShine& change : changes) {
+        if (change.timestamp <= t && (last == nullptr || change.timestamp >= last->timestamp)) {
+            last = &change;
+        }
+    }
+    return last == nullptr || last->state == AUTO_SLEEP;
+}
+
+long long graphWindow(long long t) {
+    long long window = t >= 0 ? t / GRAPH_WINDOW_SECONDS : (t - GRAPH_WINDOW_SECONDS + 1) / GRAPH_WINDOW_SECONDS;
+    return window * GRAPH_WINDOW_SECONDS;
+}
+
+}  // namespace
+
+const char* BinaryFileAlgorithm::getErrMsg(long long pointer) {
+    return pointer >= 0 && pointer <= PARSE_UNKNOWN_SPECIAL_ENTRY_LENGTH ? ERROR_MESSAGES[pointer] : "Unknown error";
+}
+
+BinaryFileAlgorithm::ErrorCode BinaryFileAlgorithm::parseBinaries(std::vector<BinaryFileShine>& binaryVect,
+                                                                  std::vector<PerMinActShine>& perMinActVect,
+                                                                  bool isLastSuccessfulSync) {
+    return parseFiles(binaryVect, perMinActVect, isLastSuccessfulSync, -1);
+}
+
+int ActivitySessionsShineAlgorithm::buildActivitySession(std::vector<ActivityShine>& acts,
+                                                         std::vector<ACEEntry>& aces, std::vector<SWLEntry>& swls,
+                                                         std::vector<ActivitySessionShine>& sessions,
+                                                         std::vector<GapSessionShine>& gaps) {
     sessions.clear();
     gaps.clear();
     for (size_t i = 1; i < acts.size(); i++) {
@@ -306,35 +390,12 @@ int buildSessions(std::vector<ActivityShine>& acts, std::vector<ACEEntry>& aces,
     return 0;
 }
 
-/* Keeps the previous sessions that overlap none of the new sessions and gaps. */
-template <class Session>
-void keepPrevious(std::vector<Session>& into, const std::vector<Session>& previous,
-                  const std::vector<ActivitySessionShine>& sessions, const std::vector<GapSessionShine>& gaps) {
-    std::vector<Session> kept;
-    for (const Session& old : previous) {
-        auto overlapsOld = [&old](const SessionShine& s) {
-            return overlaps(s.startTime, s.endTime(), old.startTime, old.endTime());
-        };
-        bool covered = std::any_of(sessions.begin(), sessions.end(), overlapsOld) ||
-                       std::any_of(gaps.begin(), gaps.end(), overlapsOld);
-        if (!covered) {
-            kept.push_back(old);
-        }
-    }
-    into.insert(into.end(), kept.begin(), kept.end());
-    sortByStart(into);
-}
-
-void addDistanceAndCalorie(SessionShine& session, const ProfileShine& profile) {
-    float heightCm = profile.displayUnit == US ? profile.height * CM_PER_INCH : profile.height;
-    float weightKg = profile.displayUnit == US ? profile.weight * KG_PER_POUND : profile.weight;
-    session.distance = session.step * heightCm * STRIDE_PER_CM_HEIGHT;
-    session.calorie = session.point * weightKg * CALORIE_PER_POINT_PER_KG;
-}
-
-int buildUser(std::vector<ActivitySessionShine>& sessions, std::vector<GapSessionShine>& gaps,
-              std::vector<ActivitySessionShine>& previousSessions, std::vector<GapSessionShine>& previousGaps,
-              std::vector<ActivityChangeTagShine>& tags, ProfileShine& profile) {
+int ActivitySessionsShineAlgorithm::buildUserSessions(std::vector<ActivitySessionShine>& sessions,
+                                                      std::vector<GapSessionShine>& gaps,
+                                                      std::vector<ActivitySessionShine>& previousSessions,
+                                                      std::vector<GapSessionShine>& previousGaps,
+                                                      std::vector<ActivityChangeTagShine>& tags,
+                                                      ProfileShine& profile) {
     std::vector<ActivitySessionShine> newSessions = sessions;
     std::vector<GapSessionShine> newGaps = gaps;
     keepPrevious(sessions, previousSessions, newSessions, newGaps);
@@ -357,81 +418,13 @@ int buildUser(std::vector<ActivitySessionShine>& sessions, std::vector<GapSessio
     return 0;
 }
 
-SleepStateShine sleepState(const ActivityShine& act) {
-    if (act.bipedalCount > 0 || act.variance > SLEEP_MAX_VARIANCE) {
-        return WAKE_STATE;
-    }
-    return act.variance <= DEEP_SLEEP_MAX_VARIANCE ? DEEP_STATE : SLEEP_STATE;
-}
-
-SleepSessionShine sleepSession(const std::vector<ActivityShine>& acts, size_t from, size_t to) {
-    SleepSessionShine sleep;
-    sleep.startTime = sleep.bookmarkTime = acts[from].startTime;
-    sleep.duration = acts[to].endTime - acts[from].startTime;
-    for (size_t i = from; i <= to; i++) {
-        SleepStateShine state = sleepState(acts[i]);
-        if (sleep.stateChanges.empty() || sleep.stateChanges.back().state != state) {
-            sleep.stateChanges.push_back(SleepStateChangeShine(state, static_cast<int>(i - from)));
-        }
-        sleep.sleepMinute += state != WAKE_STATE;
-        sleep.deepSleepMinute += state == DEEP_STATE;
-    }
-    sleep.normalizedSleepQuality = static_cast<float>(sleep.sleepMinute) / (to - from + 1);
-    return sleep;
-}
-
-/* Auto sleep is on at time t when the last change at or before t turned it on, or when there is none. */
-bool autoSleepOn(const std::vector<AutoSleepStatChangeShine>& changes, int t) {
-    const AutoSleepStatChangeShine* last = nullptr;
-    for (const AutoSleepStatChangeShine& change : changes) {
-        if (change.timestamp <= t && (last == nullptr || change.timestamp >= last->timestamp)) {
-            last = &change;
-        }
-    }
-    return last == nullptr || last->state == AUTO_SLEEP;
-}
-
-long long graphWindow(long long t) {
-    long long size = GRAPH_RESOLUTION * SECONDS_PER_MINUTE;
-    return (t >= 0 ? t / size : (t - size + 1) / size) * size;
-}
-
-}  // namespace
-
-const char* BinaryFileAlgorithm::getErrMsg(long long pointer) {
-    return pointer >= 0 && pointer <= PARSE_UNKNOWN_SPECIAL_ENTRY_LENGTH ? ERROR_MESSAGES[pointer] : "Unknown error";
-}
-
-BinaryFileAlgorithm::ErrorCode BinaryFileAlgorithm::parseBinaries(std::vector<BinaryFileShine>& binaryVect,
-                                                                  std::vector<PerMinActShine>& perMinActVect,
-                                                                  bool isLastSuccessfulSync) {
-    return parseFiles(binaryVect, perMinActVect, isLastSuccessfulSync, -1);
-}
-
-int ActivitySessionsShineAlgorithm::buildActivitySession(std::vector<ActivityShine>& activityVect,
-                                                         std::vector<ACEEntry>& aceEntryVect,
-                                                         std::vector<SWLEntry>& swlEntryVect,
-                                                         std::vector<ActivitySessionShine>& activitySessionVect,
-                                                         std::vector<GapSessionShine>& gapSessionVect) {
-    return buildSessions(activityVect, aceEntryVect, swlEntryVect, activitySessionVect, gapSessionVect);
-}
-
-int ActivitySessionsShineAlgorithm::buildUserSessions(std::vector<ActivitySessionShine>& activitySessionVect,
-                                                      std::vector<GapSessionShine>& gapSessionVect,
-                                                      std::vector<ActivitySessionShine>& previousActivitySessionVect,
-                                                      std::vector<GapSessionShine>& previousGapSessionVect,
-                                                      std::vector<ActivityChangeTagShine>& tagVect,
-                                                      ProfileShine& profile) {
-    return buildUser(activitySessionVect, gapSessionVect, previousActivitySessionVect, previousGapSessionVect, tagVect,
-                     profile);
-}
-
 int ActivitySessionsFlashAlgorithm::buildActivitySession(std::vector<ActivityShine>& activities,
                                                          std::vector<ActivitySessionShine>& activitySessionVect,
                                                          std::vector<GapSessionShine>& gapSessionVect) {
     std::vector<ACEEntry> noAces;
     std::vector<SWLEntry> noSwls;
-    return buildSessions(activities, noAces, noSwls, activitySessionVect, gapSessionVect);
+    return ActivitySessionsShineAlgorithm::buildActivitySession(activities, noAces, noSwls, activitySessionVect,
+                                                                gapSessionVect);
 }
 
 int SleepSessionsShineAlgorithm::buildSleepSession(std::vector<ActivityShine>& acts,
@@ -470,7 +463,6 @@ int SleepSessionsShineAlgorithm::buildUserSleepSession(std::vector<SleepSessionS
 int GraphItemShineAlgorithm::buildGraphItems(std::vector<ActivityShine>& perMinActVect,
                                              std::vector<GraphItemShine>& graphItemVect,
                                              std::vector<GraphItemShine>& previousGraphItemVect) {
-    long long size = GRAPH_RESOLUTION * SECONDS_PER_MINUTE;
     std::map<long long, int> points;
     for (const ActivityShine& act : perMinActVect) {
         points[graphWindow(act.startTime)] += act.point;
@@ -478,10 +470,10 @@ int GraphItemShineAlgorithm::buildGraphItems(std::vector<ActivityShine>& perMinA
     graphItemVect.clear();
     if (!points.empty()) {
         long long first = points.begin()->first, last = points.rbegin()->first;
-        for (long long window = first; window <= last; window += size) {
+        for (long long window = first; window <= last; window += GRAPH_WINDOW_SECONDS) {
             auto found = points.find(window);
             float average = found == points.end() ? MARKER_VAL : static_cast<float>(found->second) / GRAPH_RESOLUTION;
-            graphItemVect.push_back(GraphItemShine(window, window + size, average));
+            graphItemVect.push_back(GraphItemShine(window, window + GRAPH_WINDOW_SECONDS, average));
         }
     }
     for (const GraphItemShine& previous : previousGraphItemVect) {
